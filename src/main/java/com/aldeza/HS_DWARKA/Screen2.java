@@ -38,10 +38,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -696,8 +696,8 @@ public class Screen2 extends Form implements Runnable {
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		// The form environment is named after the screen, and the global-var environment gets the
 		// suffix "-global-vars". For example, "Screen2" becomes "Screen2-global-vars".
-		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2_SYM));
-		FString localFString = strings.stringAppend(misc.symbol$To$String(SCREEN2_SYM), "-global-vars");
+		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2_SYM).toString());
+		FString localFString = mstrings.stringAppend(misc.symbol$To$String(SCREEN2_SYM), "-global-vars");
 		this.global$Mnvar$Mnenvironment = Environment.make(localFString == null ? null : localFString
 				.toString());
 		// The static reference stays null until $define finishes run.
@@ -3123,7 +3123,7 @@ public class Screen2 extends Form implements Runnable {
 					Object componentObject = Invoke.make.apply2(componentType, componentContainer);
 					// The field whose name matches the component symbol is set reflectively, so
 					// field names must match the registered names exactly.
-					SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+					SlotSet.setField.apply3(this, componentName, componentObject);
 					Symbol componentSymbol;
 					try {
 						componentSymbol = (Symbol) componentName;
@@ -3178,7 +3178,7 @@ public class Screen2 extends Form implements Runnable {
 		LList localLList1 = LList.makeList(paramArrayOfObject, 0);
 
 		Procedure localProcedure = Scheme.apply;
-		ModuleMethod localModuleMethod = strings.string$Mnappend;
+		Procedure localModuleMethod = (Procedure) Scheme.getInstance().getEnvironment().get("string-append");
 		LList localLList2 = LList.Empty;
 		Object localObject = localLList1;
 		while (localObject != LList.Empty) {
