@@ -33,12 +33,9 @@ public class TableArrangement extends VisibleComponent {
 		layout();
 	}
 
-	/** Lays the cells out anew; a cell that no child stands at holds an empty Space. */
-	void layout() {
+	/** Builds Rows by Columns empty cells (Spaces), then puts each child in its cell. */
+	private void layout() {
 		TableLayout table = (TableLayout) view;
-		for (int r = 0; r < table.getChildCount(); r++) {
-			((ViewGroup) table.getChildAt(r)).removeAllViews();
-		}
 		table.removeAllViews();
 		for (int r = 0; r < rows; r++) {
 			TableRow row = new TableRow(table.getContext());
@@ -48,11 +45,22 @@ public class TableArrangement extends VisibleComponent {
 			table.addView(row);
 		}
 		for (VisibleComponent child : children) {
-			if (child.row >= 0 && child.row < rows && child.column >= 0 && child.column < columns) {
-				TableRow row = (TableRow) table.getChildAt(child.row);
-				row.removeViewAt(child.column);
-				row.addView(child.view, child.column);
-			}
+			place(child);
+		}
+	}
+
+	/** Puts the child in the cell at its Row and Column, leaving an empty Space where it stood. */
+	void place(VisibleComponent child) {
+		ViewGroup cells = (ViewGroup) child.view.getParent();
+		if (cells != null) {
+			int at = cells.indexOfChild(child.view);
+			cells.removeViewAt(at);
+			cells.addView(new Space(cells.getContext()), at);
+		}
+		if (child.row >= 0 && child.row < rows && child.column >= 0 && child.column < columns) {
+			TableRow row = (TableRow) ((TableLayout) view).getChildAt(child.row);
+			row.removeViewAt(child.column);
+			row.addView(child.view, child.column);
 		}
 	}
 }

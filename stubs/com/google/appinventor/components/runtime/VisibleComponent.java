@@ -69,12 +69,12 @@ abstract class VisibleComponent implements Component {
 	/** The row of the table that holds this component. */
 	public void Row(int row) {
 		this.row = row;
-		((TableArrangement) container).layout();
+		((TableArrangement) container).place(this);
 	}
 
 	/** The column of the table that holds this component. */
 	public void Column(int column) {
 		this.column = column;
-		((TableArrangement) container).layout();
+		((TableArrangement) container).place(this);
 	}
 }
