@@ -35,7 +35,7 @@ public class runtime extends ModuleBody implements Runnable {
 	public static final Procedure open$Mnanother$Mnscreen = new Procedure1("open-another-screen") {
 		@Override
 		public Object apply1(Object screenName) {
-			Form form = (Form) $Stthis$Mnform$St;
+			Form form = form();
 			form.startActivity(new Intent().setClassName(form, form.getPackageName() + "." + screenName));
 			return null;
 		}
