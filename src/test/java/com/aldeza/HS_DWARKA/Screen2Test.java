@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -43,12 +44,14 @@ public class Screen2Test {
 	private static final String[] CATEGORIES = { "Fruits & Vegitable", "Dinner & Lunch", "Medicine", "Stationery",
 			"cosmetics", "Sweets", "Tea & coffee", "FastFood", "South Indian Food", "Mobile Accessories" };
 
+	private ActivityController<Screen2> controller;
 	private Screen2 screen;
 	private ViewGroup content;
 
 	@Before
 	public void start() {
-		screen = Robolectric.buildActivity(Screen2.class).setup().get();
+		controller = Robolectric.buildActivity(Screen2.class).setup();
+		screen = controller.get();
 		content = (ViewGroup) ((ScrollView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0))
 				.getChildAt(0);
 	}
@@ -93,6 +96,14 @@ public class Screen2Test {
 
 	@Test
 	public void orderNowOpensScreen3() {
+		cell(2, 1).performClick();
+		assertEquals("com.aldeza.HS_DWARKA.Screen3", nextScreen());
+		// Another screen opens and closes: the closed screen gets no more events, and back in
+		// front, Screen2's button still opens Screen3.
+		controller.pause().stop();
+		Screen2 closed = Robolectric.buildActivity(Screen2.class).setup().pause().stop().destroy().get();
+		controller.restart().resume();
+		assertFalse(EventDispatcher.dispatchEvent(closed.Button1, "Click"));
 		cell(2, 1).performClick();
 		assertEquals("com.aldeza.HS_DWARKA.Screen3", nextScreen());
 	}

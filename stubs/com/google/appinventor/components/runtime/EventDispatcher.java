@@ -30,6 +30,13 @@ public final class EventDispatcher {
 		}
 	}
 
+	/** Drops every delegation to that form. */
+	public static void unregisterForm(HandlesEventDispatching form) {
+		for (Set<Delegation> delegations : DELEGATIONS.values()) {
+			delegations.removeIf(delegation -> delegation.form() == form);
+		}
+	}
+
 	/**
 	 * Offers the event that component fired to each form under each name registered for that
 	 * event; the form checks that the name stands for this very component. Answers whether a

@@ -26,7 +26,7 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 	private String appName;
 	private String sizing;
 
-	/** The form that Android started last: the running screen. */
+	/** The form that Android started or brought back last: the running screen. */
 	public static Form getActiveForm() {
 		return activeForm;
 	}
@@ -40,6 +40,19 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 		setContentView(content);
 		$define();
 		EventDispatcher.dispatchEvent(this, "Initialize");
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		activeForm = this;
+	}
+
+	/** A closed screen handles no more events. */
+	@Override
+	protected void onDestroy() {
+		EventDispatcher.unregisterForm(this);
+		super.onDestroy();
 	}
 
 	/** Back fires BackPressed; only when no handler runs does the screen close. */
