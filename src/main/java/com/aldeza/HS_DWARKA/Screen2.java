@@ -682,8 +682,8 @@ public class Screen2 extends Form implements Runnable {
 		}
 	}
 
-	public final void run(CallContext paramCallContext) throws Throwable {
-		Consumer localConsumer = paramCallContext.consumer;
+	public final void run(CallContext callContext) throws Throwable {
+		Consumer localConsumer = callContext.consumer;
 		// The runtime module must run before any runtime call below.
 		Object localObject = require.find("com.google.youngandroid.runtime");
 		Runnable localRunnable;
@@ -2889,16 +2889,16 @@ public class Screen2 extends Form implements Runnable {
 	/**
 	 * This does nothing, so every logging call in this form has no effect.
 	 */
-	public void androidLogForm(Object paramObject) {
+	public void androidLogForm(Object message) {
 	}
 
-	public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, form$Mnenvironment,
-				paramObject));
-		form$Mnenvironment.put(paramSymbol, paramObject);
+	public void addToFormEnvironment(Symbol name, Object value) {
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment,
+				value));
+		form$Mnenvironment.put(name, value);
 	}
 
-	public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
 		int i;
 		if (this.form$Mnenvironment == null) {
 			i = 1;
@@ -2911,63 +2911,63 @@ public class Screen2 extends Form implements Runnable {
 		Object localObject;
 		// The ternary skips isBound when the environment is null, so a missing environment yields
 		// the default instead of a NullPointerException.
-		if (bool ? this.form$Mnenvironment.isBound(paramSymbol) : bool) {
-			localObject = this.form$Mnenvironment.get(paramSymbol);
+		if (bool ? this.form$Mnenvironment.isBound(name) : bool) {
+			localObject = this.form$Mnenvironment.get(name);
 		} else {
-			localObject = paramObject;
+			localObject = defaultValue;
 		}
 		return localObject;
 	}
 
-	public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
+	public boolean isBoundInFormEnvironment(Symbol name) {
 		// This has no null check, so it relies on run having created the form environment.
-		boolean bool = this.form$Mnenvironment.isBound(paramSymbol);
+		boolean bool = this.form$Mnenvironment.isBound(name);
 		return bool;
 	}
 
-	public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol,
-				this.global$Mnvar$Mnenvironment, paramObject));
-		this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+	public void addToGlobalVarEnvironment(Symbol name, Object value) {
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name,
+				this.global$Mnvar$Mnenvironment, value));
+		this.global$Mnvar$Mnenvironment.put(name, value);
 	}
 
-	public void addToEvents(Object paramObject1, Object paramObject2) {
+	public void addToEvents(Object componentName, Object eventName) {
 		// Entries are prepended without any duplicate check, so repeated registration registers
 		// the event again.
-		this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2),
+		this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName),
 				this.events$Mnto$Mnregister);
 	}
 
-	public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-		LList localLList = LList.list4(paramObject1, paramObject2, paramObject3,
-				paramObject4);
+	public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+		LList localLList = LList.list4(containerName, componentType, componentName,
+				initThunk);
 		// The descriptor layout is (container type name init-thunk), which $define reads with car,
 		// cadr, caddr and cadddr.
 		this.components$Mnto$Mncreate = lists.cons(localLList, this.components$Mnto$Mncreate);
 	}
 
-	public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-		LList localLList = LList.list2(paramObject1, paramObject2);
+	public void addToGlobalVars(Object var, Object valThunk) {
+		LList localLList = LList.list2(var, valThunk);
 		this.global$Mnvars$Mnto$Mncreate = lists.cons(localLList, this.global$Mnvars$Mnto$Mncreate);
 	}
 
-	public void addToFormDoAfterCreation(Object paramObject) {
-		this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+	public void addToFormDoAfterCreation(Object thunk) {
+		this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
 	}
 
-	public void sendError(Object paramObject) {
+	public void sendError(Object message) {
 		// A null message is passed on as null rather than the string "null".
-		RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+		RetValManager.sendError(message == null ? null : message.toString());
 	}
 
-	public void processException(Object paramObject) {
+	public void processException(Object exception) {
 		try {
-			Object localObject1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject,
+			Object localObject1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception,
 					GET_MESSAGE_SYM));
 			Object localObject2 = localObject1 == null ? null : localObject1.toString();
 			// Runtime errors supply their own error type, and anything else is titled generically.
-			if ((paramObject instanceof YailRuntimeError)) {
-				localObject1 = ((YailRuntimeError) paramObject).getErrorType();
+			if ((exception instanceof YailRuntimeError)) {
+				localObject1 = ((YailRuntimeError) exception).getErrorType();
 			} else {
 				localObject1 = "Runtime Error";
 			}
@@ -2978,19 +2978,19 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	@Override
-	public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-		boolean bool = false;
-		SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
-		if (isBoundInFormEnvironment(localSimpleSymbol)) {
+	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+		boolean handled = false;
+		SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+		if (isBoundInFormEnvironment(componentSymbol)) {
 			// The symbol named after the component must map to this very instance. A stale or
 			// foreign component gets false back without being unregistered.
-			if (lookupInFormEnvironment(localSimpleSymbol) != paramComponent) {
-				return bool;
+			if (lookupInFormEnvironment(componentSymbol) != component) {
+				return handled;
 			}
-			Object localObject = lookupHandler(paramString1, paramString2);
+			Object handler = lookupHandler(componentName, eventName);
 			try {
-				Scheme.apply.apply2(localObject, LList.makeList(paramArrayOfObject, 0));
-				bool = true;
+				Scheme.apply.apply2(handler, LList.makeList(args, 0));
+				handled = true;
 			} catch (Throwable localThrowable) {
 				androidLogForm(localThrowable.getMessage());
 				localThrowable.printStackTrace();
@@ -2999,9 +2999,9 @@ public class Screen2 extends Form implements Runnable {
 		} else {
 			// Names not bound in this form are unregistered, so this form stops receiving that
 			// event delegation.
-			EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+			EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
 		}
-		return bool;
+		return handled;
 	}
 
 	public Object lookupHandler(Object paramObject1, Object paramObject2) {
@@ -3173,9 +3173,9 @@ public class Screen2 extends Form implements Runnable {
 		}
 	}
 
-	public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
+	public static SimpleSymbol symbolAppend(Object[] symbols)
 			throws Throwable {
-		LList localLList1 = LList.makeList(paramArrayOfObject, 0);
+		LList localLList1 = LList.makeList(symbols, 0);
 
 		Procedure localProcedure = Scheme.apply;
 		Procedure localModuleMethod = (Procedure) Scheme.getInstance().getEnvironment().get("string-append");
@@ -3346,9 +3346,9 @@ public class Screen2 extends Form implements Runnable {
 		initAdMobInterstitial1Proc = new ModuleMethod($frame1, 95, null, 0);
 	}
 
-	public Object lookupInFormEnvironment(Symbol paramSymbol) {
+	public Object lookupInFormEnvironment(Symbol name) {
 		// An unbound symbol yields Boolean.FALSE.
-		Object localObject = lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+		Object localObject = lookupInFormEnvironment(name, Boolean.FALSE);
 		return localObject;
 	}
 
@@ -3369,10 +3369,10 @@ public class Screen2 extends Form implements Runnable {
 		ModuleBody.runCleanup(localCallContext, localThrowable1, localConsumer);
 	}
 
-	private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+	private static <T extends Throwable> RuntimeException rethrow(Throwable throwable)
 			throws T {
 		// The unchecked generic cast lets checked throwables escape unwrapped from methods that do
 		// not declare them.
-		throw (T) paramThrowable;
+		throw (T) throwable;
 	}
 }
