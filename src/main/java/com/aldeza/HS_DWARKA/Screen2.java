@@ -1150,8 +1150,7 @@ public class Screen2 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(SCREEN2_SYM, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_SYM);
 		runtime.setAndCoerceProperty$Ex(SCREEN2_SYM, SHOW_STATUS_BAR_SYM, Boolean.FALSE, BOOLEAN_SYM);
 		runtime.setAndCoerceProperty$Ex(SCREEN2_SYM, SIZING_SYM, "Responsive", TEXT_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(SCREEN2_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
-		return localObject;
+		return runtime.setAndCoerceProperty$Ex(SCREEN2_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
 	}
 
 	public Object Screen2$BackPressed()
@@ -1159,20 +1158,15 @@ public class Screen2 extends Form implements Runnable {
 		runtime.setThisForm();
 		// The screen is opened by its name as a string, so that name must match an existing
 		// screen.
-		LList localLList = LList.list1("Screen1");
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, localLList, BACK_PRESSED_POSITION,
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), BACK_PRESSED_POSITION,
 				"open another screen");
 	}
 
 	public Object Screen2$Initialize()
 			throws Throwable {
 		runtime.setThisForm();
-		SimpleSymbol localSimpleSymbol1 = ADMOB_INTERSTITIAL1_NAME;
-		SimpleSymbol localSimpleSymbol2 = LOAD_AD_SYM;
-		LList localLList1 = LList.Empty;
-		LList localLList2 = LList.Empty;
 		// LoadAd is called with no arguments and an empty type list.
-		return runtime.callComponentMethod(localSimpleSymbol1, localSimpleSymbol2, localLList1, localLList2);
+		return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_NAME, LOAD_AD_SYM, LList.Empty, LList.Empty);
 	}
 
 	static Object initLabel11Repl()
@@ -1416,9 +1410,8 @@ public class Screen2 extends Form implements Runnable {
 		runtime.setThisForm();
 		// Every Order Now button opens the same screen. Only the source position passed along
 		// differs from button to button.
-		LList localLList = LList.list1("Screen3");
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-				localLList, BUTTON1_CLICK_POSITION,
+				LList.list1("Screen3"), BUTTON1_CLICK_POSITION,
 				"open another screen");
 	}
 
@@ -1587,9 +1580,8 @@ public class Screen2 extends Form implements Runnable {
 	public Object Button2$Click()
 			throws Throwable {
 		runtime.setThisForm();
-		LList localLList = LList.list1("Screen3");
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-				localLList, BUTTON2_CLICK_POSITION,
+				LList.list1("Screen3"), BUTTON2_CLICK_POSITION,
 				"open another screen");
 	}
 
@@ -1749,9 +1741,8 @@ public class Screen2 extends Form implements Runnable {
 	public Object Button3$Click()
 			throws Throwable {
 		runtime.setThisForm();
-		LList localLList = LList.list1("Screen3");
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-				localLList, BUTTON3_CLICK_POSITION,
+				LList.list1("Screen3"), BUTTON3_CLICK_POSITION,
 				"open another screen");
 	}
 
@@ -1916,9 +1907,8 @@ public class Screen2 extends Form implements Runnable {
 	public Object Button4$Click()
 			throws Throwable {
 		runtime.setThisForm();
-		LList localLList = LList.list1("Screen3");
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-				localLList, BUTTON4_CLICK_POSITION,
+				LList.list1("Screen3"), BUTTON4_CLICK_POSITION,
 				"open another screen");
 	}
 
@@ -2075,9 +2065,8 @@ public class Screen2 extends Form implements Runnable {
 	public Object Button5$Click()
 			throws Throwable {
 		runtime.setThisForm();
-		LList localLList = LList.list1("Screen3");
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-				localLList, BUTTON5_CLICK_POSITION,
+				LList.list1("Screen3"), BUTTON5_CLICK_POSITION,
 				"open another screen");
 	}
 
@@ -2228,9 +2217,8 @@ public class Screen2 extends Form implements Runnable {
 	public Object Button6$Click()
 			throws Throwable {
 		runtime.setThisForm();
-		LList localLList = LList.list1("Screen3");
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-				localLList, BUTTON6_CLICK_POSITION,
+				LList.list1("Screen3"), BUTTON6_CLICK_POSITION,
 				"open another screen");
 	}
 
@@ -2387,9 +2375,8 @@ public class Screen2 extends Form implements Runnable {
 	public Object Button7$Click()
 			throws Throwable {
 		runtime.setThisForm();
-		LList localLList = LList.list1("Screen3");
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-				localLList, BUTTON7_CLICK_POSITION,
+				LList.list1("Screen3"), BUTTON7_CLICK_POSITION,
 				"open another screen");
 	}
 
@@ -2530,9 +2517,8 @@ public class Screen2 extends Form implements Runnable {
 	public Object Button8$Click()
 			throws Throwable {
 		runtime.setThisForm();
-		LList localLList = LList.list1("Screen3");
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-				localLList, BUTTON8_CLICK_POSITION,
+				LList.list1("Screen3"), BUTTON8_CLICK_POSITION,
 				"open another screen");
 	}
 
@@ -2689,9 +2675,8 @@ public class Screen2 extends Form implements Runnable {
 	public Object Button9$Click()
 			throws Throwable {
 		runtime.setThisForm();
-		LList localLList = LList.list1("Screen3");
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-				localLList, BUTTON9_CLICK_POSITION,
+				LList.list1("Screen3"), BUTTON9_CLICK_POSITION,
 				"open another screen");
 	}
 
@@ -2850,9 +2835,8 @@ public class Screen2 extends Form implements Runnable {
 	public Object Button10$Click()
 			throws Throwable {
 		runtime.setThisForm();
-		LList localLList = LList.list1("Screen3");
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-				localLList, BUTTON10_CLICK_POSITION,
+				LList.list1("Screen3"), BUTTON10_CLICK_POSITION,
 				"open another screen");
 	}
 
@@ -2899,30 +2883,17 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-		int i;
-		if (this.form$Mnenvironment == null) {
-			i = 1;
-		} else {
-			i = 0;
+		// isBound is skipped when the environment is null, so a missing environment yields the
+		// default instead of a NullPointerException.
+		if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
+			return this.form$Mnenvironment.get(name);
 		}
-		// bool is true exactly when the form environment is non-null: a null environment gives i =
-		// 1, and (1 + 1) & 1 = 0, so bool is false.
-		boolean bool = ((i + 1) & 0x1) != 0;
-		Object localObject;
-		// The ternary skips isBound when the environment is null, so a missing environment yields
-		// the default instead of a NullPointerException.
-		if (bool ? this.form$Mnenvironment.isBound(name) : bool) {
-			localObject = this.form$Mnenvironment.get(name);
-		} else {
-			localObject = defaultValue;
-		}
-		return localObject;
+		return defaultValue;
 	}
 
 	public boolean isBoundInFormEnvironment(Symbol name) {
 		// This has no null check, so it relies on run having created the form environment.
-		boolean bool = this.form$Mnenvironment.isBound(name);
-		return bool;
+		return this.form$Mnenvironment.isBound(name);
 	}
 
 	public void addToGlobalVarEnvironment(Symbol name, Object value) {
@@ -2962,16 +2933,17 @@ public class Screen2 extends Form implements Runnable {
 
 	public void processException(Object exception) {
 		try {
-			Object localObject1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception,
+			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception,
 					GET_MESSAGE_SYM));
-			Object localObject2 = localObject1 == null ? null : localObject1.toString();
+			String messageText = message == null ? null : message.toString();
+			String title;
 			// Runtime errors supply their own error type, and anything else is titled generically.
-			if ((exception instanceof YailRuntimeError)) {
-				localObject1 = ((YailRuntimeError) exception).getErrorType();
+			if (exception instanceof YailRuntimeError) {
+				title = ((YailRuntimeError) exception).getErrorType();
 			} else {
-				localObject1 = "Runtime Error";
+				title = "Runtime Error";
 			}
-			RuntimeErrorAlert.alert(this, (String) localObject2, (String) localObject1, "End Application");
+			RuntimeErrorAlert.alert(this, messageText, title, "End Application");
 		} catch (Throwable localThrowable) {
 			throw rethrow(localThrowable);
 		}
@@ -3004,18 +2976,13 @@ public class Screen2 extends Form implements Runnable {
 		return handled;
 	}
 
-	public Object lookupHandler(Object paramObject1, Object paramObject2) {
+	public Object lookupHandler(Object componentName, Object eventName) {
 		// A null component or event name is passed on as null when building the full event name.
-		Object localObject = paramObject1 == null ? null : paramObject1.toString();
-		if (paramObject2 == null) {
-			paramObject1 = null;
-		} else {
-			paramObject1 = paramObject2.toString();
-		}
-		paramObject1 = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-				(String) localObject,
-				(String) paramObject1)));
-		return paramObject1;
+		String componentText = componentName == null ? null : componentName.toString();
+		String eventText = eventName == null ? null : eventName.toString();
+		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+				componentText,
+				eventText)));
 	}
 
 	@Override
@@ -3177,8 +3144,7 @@ public class Screen2 extends Form implements Runnable {
 			throws Throwable {
 		LList localLList1 = LList.makeList(symbols, 0);
 
-		Procedure localProcedure = Scheme.apply;
-		Procedure localModuleMethod = (Procedure) Scheme.getInstance().getEnvironment().get("string-append");
+		Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get("string-append");
 		LList localLList2 = LList.Empty;
 		Object localObject = localLList1;
 		while (localObject != LList.Empty) {
@@ -3200,15 +3166,14 @@ public class Screen2 extends Form implements Runnable {
 			// and b give the symbol ab. A non-symbol element throws WrongType.
 			localLList2 = Pair.make(misc.symbol$To$String(localSymbol), localLList2);
 		}
-		Object localObject2 = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(localLList2));
+		Object localObject2 = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(localLList2));
 		CharSequence localCharSequence;
 		try {
 			localCharSequence = (CharSequence) localObject2;
 		} catch (ClassCastException localClassCastException3) {
 			throw new WrongType(localClassCastException3, "string->symbol", 1, localObject2);
 		}
-		SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(localCharSequence);
-		return localSimpleSymbol;
+		return misc.string$To$Symbol(localCharSequence);
 	}
 
 	static Object nullValue() {
@@ -3348,8 +3313,7 @@ public class Screen2 extends Form implements Runnable {
 
 	public Object lookupInFormEnvironment(Symbol name) {
 		// An unbound symbol yields Boolean.FALSE.
-		Object localObject = lookupInFormEnvironment(name, Boolean.FALSE);
-		return localObject;
+		return lookupInFormEnvironment(name, Boolean.FALSE);
 	}
 
 	@Override
