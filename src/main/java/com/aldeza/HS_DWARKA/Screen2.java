@@ -1171,22 +1171,20 @@ public class Screen2 extends Form implements Runnable {
 
 	static Object initLabel11Repl()
 			throws Throwable {
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				LABEL11_NAME,
 				TEXT_PROP_SYM,
 				"      ",
 				TEXT_SYM);
-		return localObject;
 	}
 
 	static Object initLabel11()
 			throws Throwable {
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				LABEL11_NAME,
 				TEXT_PROP_SYM,
 				"      ",
 				TEXT_SYM);
-		return localObject;
 	}
 
 	static Object initTableArrangement1Repl()
@@ -1206,12 +1204,11 @@ public class Screen2 extends Form implements Runnable {
 				WIDTH_SYM,
 				MINUS_TWO,
 				NUMBER_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				TABLE_ARRANGEMENT1_NAME,
 				ROWS_SYM,
 				TWENTY,
 				NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initTableArrangement1()
@@ -1233,12 +1230,11 @@ public class Screen2 extends Form implements Runnable {
 				WIDTH_SYM,
 				MINUS_TWO,
 				NUMBER_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				TABLE_ARRANGEMENT1_NAME,
 				ROWS_SYM,
 				TWENTY,
 				NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initImage1Repl()
@@ -1265,9 +1261,8 @@ public class Screen2 extends Form implements Runnable {
 				PICTURE_SYM,
 				"167259-fruits-and-vegetables.png",
 				TEXT_SYM);
-		Object localObject = runtime
+		return runtime
 				.setAndCoerceProperty$Ex(IMAGE1_NAME, ROW_SYM, ONE, NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initImage1()
@@ -1292,9 +1287,8 @@ public class Screen2 extends Form implements Runnable {
 				PICTURE_SYM,
 				"167259-fruits-and-vegetables.png",
 				TEXT_SYM);
-		Object localObject = runtime
+		return runtime
 				.setAndCoerceProperty$Ex(IMAGE1_NAME, ROW_SYM, ONE, NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initLabel1Repl()
@@ -1321,12 +1315,11 @@ public class Screen2 extends Form implements Runnable {
 				TEXT_PROP_SYM,
 				"        Fruits & Vegitable",
 				TEXT_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				LABEL1_NAME,
 				TEXT_COLOR_SYM,
 				LABEL1_TEXT_COLOR,
 				NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initLabel1()
@@ -1353,12 +1346,11 @@ public class Screen2 extends Form implements Runnable {
 				TEXT_PROP_SYM,
 				"        Fruits & Vegitable",
 				TEXT_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				LABEL1_NAME,
 				TEXT_COLOR_SYM,
 				LABEL1_TEXT_COLOR,
 				NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initButton1Repl()
@@ -1375,12 +1367,11 @@ public class Screen2 extends Form implements Runnable {
 				BOOLEAN_SYM);
 		runtime
 				.setAndCoerceProperty$Ex(BUTTON1_NAME, ROW_SYM, TWO, NUMBER_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				BUTTON1_NAME,
 				TEXT_PROP_SYM,
 				"Order Now",
 				TEXT_SYM);
-		return localObject;
 	}
 
 	static Object initButton1()
@@ -1397,12 +1388,11 @@ public class Screen2 extends Form implements Runnable {
 				BOOLEAN_SYM);
 		runtime
 				.setAndCoerceProperty$Ex(BUTTON1_NAME, ROW_SYM, TWO, NUMBER_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				BUTTON1_NAME,
 				TEXT_PROP_SYM,
 				"Order Now",
 				TEXT_SYM);
-		return localObject;
 	}
 
 	public Object Button1$Click()
@@ -1434,12 +1424,11 @@ public class Screen2 extends Form implements Runnable {
 				TEXT_PROP_SYM,
 				"           Dinner & Lunch",
 				TEXT_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				LABEL2_NAME,
 				TEXT_COLOR_SYM,
 				LABEL2_TEXT_COLOR,
 				NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initLabel2()
@@ -1461,12 +1450,11 @@ public class Screen2 extends Form implements Runnable {
 				TEXT_PROP_SYM,
 				"           Dinner & Lunch",
 				TEXT_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				LABEL2_NAME,
 				TEXT_COLOR_SYM,
 				LABEL2_TEXT_COLOR,
 				NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initImage2Repl()
@@ -1493,12 +1481,11 @@ public class Screen2 extends Form implements Runnable {
 				TEXT_SYM);
 		runtime
 				.setAndCoerceProperty$Ex(IMAGE2_NAME, ROW_SYM, ONE, NUMBER_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				IMAGE2_NAME,
 				SCALE_PICTURE_TO_FIT_SYM,
 				Boolean.TRUE,
 				BOOLEAN_SYM);
-		return localObject;
 	}
 
 	static Object initImage2()
@@ -1525,12 +1512,11 @@ public class Screen2 extends Form implements Runnable {
 				TEXT_SYM);
 		runtime
 				.setAndCoerceProperty$Ex(IMAGE2_NAME, ROW_SYM, ONE, NUMBER_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				IMAGE2_NAME,
 				SCALE_PICTURE_TO_FIT_SYM,
 				Boolean.TRUE,
 				BOOLEAN_SYM);
-		return localObject;
 	}
 
 	static Object initButton2Repl()
@@ -1547,12 +1533,11 @@ public class Screen2 extends Form implements Runnable {
 				BOOLEAN_SYM);
 		runtime
 				.setAndCoerceProperty$Ex(BUTTON2_NAME, ROW_SYM, TWO, NUMBER_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				BUTTON2_NAME,
 				TEXT_PROP_SYM,
 				"Order Now",
 				TEXT_SYM);
-		return localObject;
 	}
 
 	static Object initButton2()
@@ -1569,12 +1554,11 @@ public class Screen2 extends Form implements Runnable {
 				BOOLEAN_SYM);
 		runtime
 				.setAndCoerceProperty$Ex(BUTTON2_NAME, ROW_SYM, TWO, NUMBER_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				BUTTON2_NAME,
 				TEXT_PROP_SYM,
 				"Order Now",
 				TEXT_SYM);
-		return localObject;
 	}
 
 	public Object Button2$Click()
@@ -1604,12 +1588,11 @@ public class Screen2 extends Form implements Runnable {
 				TEXT_PROP_SYM,
 				"              Medicine",
 				TEXT_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				LABEL3_NAME,
 				TEXT_COLOR_SYM,
 				LABEL3_TEXT_COLOR,
 				NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initLabel3()
@@ -1631,12 +1614,11 @@ public class Screen2 extends Form implements Runnable {
 				TEXT_PROP_SYM,
 				"              Medicine",
 				TEXT_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				LABEL3_NAME,
 				TEXT_COLOR_SYM,
 				LABEL3_TEXT_COLOR,
 				NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initImage3Repl()
@@ -1659,12 +1641,11 @@ public class Screen2 extends Form implements Runnable {
 		runtime
 				.setAndCoerceProperty$Ex(IMAGE3_NAME, PICTURE_SYM, "Treatment-512.png", TEXT_SYM);
 		// The second category band has label row 3, image row 4 and button row 5.
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				IMAGE3_NAME,
 				ROW_SYM,
 				ROW_4,
 				NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initImage3()
@@ -1686,12 +1667,11 @@ public class Screen2 extends Form implements Runnable {
 				NUMBER_SYM);
 		runtime
 				.setAndCoerceProperty$Ex(IMAGE3_NAME, PICTURE_SYM, "Treatment-512.png", TEXT_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				IMAGE3_NAME,
 				ROW_SYM,
 				ROW_4,
 				NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initButton3Repl()
@@ -1708,12 +1688,11 @@ public class Screen2 extends Form implements Runnable {
 				BOOLEAN_SYM);
 		runtime
 				.setAndCoerceProperty$Ex(BUTTON3_NAME, ROW_SYM, ROW_5, NUMBER_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				BUTTON3_NAME,
 				TEXT_PROP_SYM,
 				"Order Now",
 				TEXT_SYM);
-		return localObject;
 	}
 
 	static Object initButton3()
@@ -1730,12 +1709,11 @@ public class Screen2 extends Form implements Runnable {
 				BOOLEAN_SYM);
 		runtime
 				.setAndCoerceProperty$Ex(BUTTON3_NAME, ROW_SYM, ROW_5, NUMBER_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				BUTTON3_NAME,
 				TEXT_PROP_SYM,
 				"Order Now",
 				TEXT_SYM);
-		return localObject;
 	}
 
 	public Object Button3$Click()
@@ -1765,12 +1743,11 @@ public class Screen2 extends Form implements Runnable {
 				TEXT_PROP_SYM,
 				"                Stationery",
 				TEXT_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				LABEL4_NAME,
 				TEXT_COLOR_SYM,
 				LABEL4_TEXT_COLOR,
 				NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initLabel4()
@@ -1792,12 +1769,11 @@ public class Screen2 extends Form implements Runnable {
 				TEXT_PROP_SYM,
 				"                Stationery",
 				TEXT_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				LABEL4_NAME,
 				TEXT_COLOR_SYM,
 				LABEL4_TEXT_COLOR,
 				NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initImage4Repl()
@@ -1822,12 +1798,11 @@ public class Screen2 extends Form implements Runnable {
 				PICTURE_SYM,
 				"stationery-icon-64274.png",
 				TEXT_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				IMAGE4_NAME,
 				ROW_SYM,
 				ROW_4,
 				NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initImage4()
@@ -1852,12 +1827,11 @@ public class Screen2 extends Form implements Runnable {
 				PICTURE_SYM,
 				"stationery-icon-64274.png",
 				TEXT_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				IMAGE4_NAME,
 				ROW_SYM,
 				ROW_4,
 				NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initButton4Repl()
@@ -1874,12 +1848,11 @@ public class Screen2 extends Form implements Runnable {
 				BOOLEAN_SYM);
 		runtime
 				.setAndCoerceProperty$Ex(BUTTON4_NAME, ROW_SYM, ROW_5, NUMBER_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				BUTTON4_NAME,
 				TEXT_PROP_SYM,
 				"Order Now",
 				TEXT_SYM);
-		return localObject;
 	}
 
 	static Object initButton4()
@@ -1896,12 +1869,11 @@ public class Screen2 extends Form implements Runnable {
 				BOOLEAN_SYM);
 		runtime
 				.setAndCoerceProperty$Ex(BUTTON4_NAME, ROW_SYM, ROW_5, NUMBER_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				BUTTON4_NAME,
 				TEXT_PROP_SYM,
 				"Order Now",
 				TEXT_SYM);
-		return localObject;
 	}
 
 	public Object Button4$Click()
@@ -1930,12 +1902,11 @@ public class Screen2 extends Form implements Runnable {
 				TEXT_PROP_SYM,
 				"               cosmetics",
 				TEXT_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				LABEL5_NAME,
 				TEXT_COLOR_SYM,
 				LABEL5_TEXT_COLOR,
 				NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initLabel5()
@@ -1956,12 +1927,11 @@ public class Screen2 extends Form implements Runnable {
 				TEXT_PROP_SYM,
 				"               cosmetics",
 				TEXT_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				LABEL5_NAME,
 				TEXT_COLOR_SYM,
 				LABEL5_TEXT_COLOR,
 				NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initImage5Repl()
@@ -1986,9 +1956,8 @@ public class Screen2 extends Form implements Runnable {
 				PICTURE_SYM,
 				"372126-beauty.png",
 				TEXT_SYM);
-		Object localObject = runtime
+		return runtime
 				.setAndCoerceProperty$Ex(IMAGE5_NAME, ROW_SYM, ROW_7, NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initImage5()
@@ -2013,9 +1982,8 @@ public class Screen2 extends Form implements Runnable {
 				PICTURE_SYM,
 				"372126-beauty.png",
 				TEXT_SYM);
-		Object localObject = runtime
+		return runtime
 				.setAndCoerceProperty$Ex(IMAGE5_NAME, ROW_SYM, ROW_7, NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initButton5Repl()
@@ -2032,12 +2000,11 @@ public class Screen2 extends Form implements Runnable {
 				BOOLEAN_SYM);
 		runtime
 				.setAndCoerceProperty$Ex(BUTTON5_NAME, ROW_SYM, ROW_8, NUMBER_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				BUTTON5_NAME,
 				TEXT_PROP_SYM,
 				"Order Now",
 				TEXT_SYM);
-		return localObject;
 	}
 
 	static Object initButton5()
@@ -2054,12 +2021,11 @@ public class Screen2 extends Form implements Runnable {
 				BOOLEAN_SYM);
 		runtime
 				.setAndCoerceProperty$Ex(BUTTON5_NAME, ROW_SYM, ROW_8, NUMBER_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				BUTTON5_NAME,
 				TEXT_PROP_SYM,
 				"Order Now",
 				TEXT_SYM);
-		return localObject;
 	}
 
 	public Object Button5$Click()
@@ -2088,12 +2054,11 @@ public class Screen2 extends Form implements Runnable {
 				TEXT_PROP_SYM,
 				"                  Sweets",
 				TEXT_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				LABEL6_NAME,
 				TEXT_COLOR_SYM,
 				LABEL6_TEXT_COLOR,
 				NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initLabel6()
@@ -2114,12 +2079,11 @@ public class Screen2 extends Form implements Runnable {
 				TEXT_PROP_SYM,
 				"                  Sweets",
 				TEXT_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				LABEL6_NAME,
 				TEXT_COLOR_SYM,
 				LABEL6_TEXT_COLOR,
 				NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initImage6Repl()
@@ -2141,9 +2105,8 @@ public class Screen2 extends Form implements Runnable {
 				NUMBER_SYM);
 		runtime
 				.setAndCoerceProperty$Ex(IMAGE6_NAME, PICTURE_SYM, "indian.png", TEXT_SYM);
-		Object localObject = runtime
+		return runtime
 				.setAndCoerceProperty$Ex(IMAGE6_NAME, ROW_SYM, ROW_7, NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initImage6()
@@ -2165,9 +2128,8 @@ public class Screen2 extends Form implements Runnable {
 				NUMBER_SYM);
 		runtime
 				.setAndCoerceProperty$Ex(IMAGE6_NAME, PICTURE_SYM, "indian.png", TEXT_SYM);
-		Object localObject = runtime
+		return runtime
 				.setAndCoerceProperty$Ex(IMAGE6_NAME, ROW_SYM, ROW_7, NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initButton6Repl()
@@ -2184,12 +2146,11 @@ public class Screen2 extends Form implements Runnable {
 				BOOLEAN_SYM);
 		runtime
 				.setAndCoerceProperty$Ex(BUTTON6_NAME, ROW_SYM, ROW_8, NUMBER_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				BUTTON6_NAME,
 				TEXT_PROP_SYM,
 				"Order Now",
 				TEXT_SYM);
-		return localObject;
 	}
 
 	static Object initButton6()
@@ -2206,12 +2167,11 @@ public class Screen2 extends Form implements Runnable {
 				BOOLEAN_SYM);
 		runtime
 				.setAndCoerceProperty$Ex(BUTTON6_NAME, ROW_SYM, ROW_8, NUMBER_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				BUTTON6_NAME,
 				TEXT_PROP_SYM,
 				"Order Now",
 				TEXT_SYM);
-		return localObject;
 	}
 
 	public Object Button6$Click()
@@ -2240,12 +2200,11 @@ public class Screen2 extends Form implements Runnable {
 				TEXT_PROP_SYM,
 				"             Tea & coffee",
 				TEXT_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				LABEL7_NAME,
 				TEXT_COLOR_SYM,
 				LABEL7_TEXT_COLOR,
 				NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initLabel7()
@@ -2266,12 +2225,11 @@ public class Screen2 extends Form implements Runnable {
 				TEXT_PROP_SYM,
 				"             Tea & coffee",
 				TEXT_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				LABEL7_NAME,
 				TEXT_COLOR_SYM,
 				LABEL7_TEXT_COLOR,
 				NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initImage7Repl()
@@ -2296,9 +2254,8 @@ public class Screen2 extends Form implements Runnable {
 				PICTURE_SYM,
 				"119217-linear-cups-of-coffee.png",
 				TEXT_SYM);
-		Object localObject = runtime
+		return runtime
 				.setAndCoerceProperty$Ex(IMAGE7_NAME, ROW_SYM, ROW_10, NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initImage7()
@@ -2323,9 +2280,8 @@ public class Screen2 extends Form implements Runnable {
 				PICTURE_SYM,
 				"119217-linear-cups-of-coffee.png",
 				TEXT_SYM);
-		Object localObject = runtime
+		return runtime
 				.setAndCoerceProperty$Ex(IMAGE7_NAME, ROW_SYM, ROW_10, NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initButton7Repl()
@@ -2342,12 +2298,11 @@ public class Screen2 extends Form implements Runnable {
 				BOOLEAN_SYM);
 		runtime
 				.setAndCoerceProperty$Ex(BUTTON7_NAME, ROW_SYM, ROW_11, NUMBER_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				BUTTON7_NAME,
 				TEXT_PROP_SYM,
 				"Order Now",
 				TEXT_SYM);
-		return localObject;
 	}
 
 	static Object initButton7()
@@ -2364,12 +2319,11 @@ public class Screen2 extends Form implements Runnable {
 				BOOLEAN_SYM);
 		runtime
 				.setAndCoerceProperty$Ex(BUTTON7_NAME, ROW_SYM, ROW_11, NUMBER_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				BUTTON7_NAME,
 				TEXT_PROP_SYM,
 				"Order Now",
 				TEXT_SYM);
-		return localObject;
 	}
 
 	public Object Button7$Click()
@@ -2398,12 +2352,11 @@ public class Screen2 extends Form implements Runnable {
 				TEXT_PROP_SYM,
 				"                 FastFood",
 				TEXT_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				LABEL8_NAME,
 				TEXT_COLOR_SYM,
 				LABEL8_TEXT_COLOR,
 				NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initLabel8()
@@ -2424,12 +2377,11 @@ public class Screen2 extends Form implements Runnable {
 				TEXT_PROP_SYM,
 				"                 FastFood",
 				TEXT_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				LABEL8_NAME,
 				TEXT_COLOR_SYM,
 				LABEL8_TEXT_COLOR,
 				NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initImage8Repl()
@@ -2451,9 +2403,8 @@ public class Screen2 extends Form implements Runnable {
 				NUMBER_SYM);
 		runtime
 				.setAndCoerceProperty$Ex(IMAGE8_NAME, PICTURE_SYM, "037-512.png", TEXT_SYM);
-		Object localObject = runtime
+		return runtime
 				.setAndCoerceProperty$Ex(IMAGE8_NAME, ROW_SYM, ROW_10, NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initImage8()
@@ -2475,9 +2426,8 @@ public class Screen2 extends Form implements Runnable {
 				NUMBER_SYM);
 		runtime
 				.setAndCoerceProperty$Ex(IMAGE8_NAME, PICTURE_SYM, "037-512.png", TEXT_SYM);
-		Object localObject = runtime
+		return runtime
 				.setAndCoerceProperty$Ex(IMAGE8_NAME, ROW_SYM, ROW_10, NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initButton8Repl()
@@ -2489,12 +2439,11 @@ public class Screen2 extends Form implements Runnable {
 				NUMBER_SYM);
 		runtime
 				.setAndCoerceProperty$Ex(BUTTON8_NAME, ROW_SYM, ROW_11, NUMBER_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				BUTTON8_NAME,
 				TEXT_PROP_SYM,
 				"Order Now",
 				TEXT_SYM);
-		return localObject;
 	}
 
 	static Object initButton8()
@@ -2506,12 +2455,11 @@ public class Screen2 extends Form implements Runnable {
 				NUMBER_SYM);
 		runtime
 				.setAndCoerceProperty$Ex(BUTTON8_NAME, ROW_SYM, ROW_11, NUMBER_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				BUTTON8_NAME,
 				TEXT_PROP_SYM,
 				"Order Now",
 				TEXT_SYM);
-		return localObject;
 	}
 
 	public Object Button8$Click()
@@ -2540,12 +2488,11 @@ public class Screen2 extends Form implements Runnable {
 				TEXT_PROP_SYM,
 				"           South Indian Food",
 				TEXT_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				LABEL9_NAME,
 				TEXT_COLOR_SYM,
 				LABEL9_TEXT_COLOR,
 				NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initLabel9()
@@ -2566,12 +2513,11 @@ public class Screen2 extends Form implements Runnable {
 				TEXT_PROP_SYM,
 				"           South Indian Food",
 				TEXT_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				LABEL9_NAME,
 				TEXT_COLOR_SYM,
 				LABEL9_TEXT_COLOR,
 				NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initImage9Repl()
@@ -2596,9 +2542,8 @@ public class Screen2 extends Form implements Runnable {
 				PICTURE_SYM,
 				"Masala_Banana-512.png",
 				TEXT_SYM);
-		Object localObject = runtime
+		return runtime
 				.setAndCoerceProperty$Ex(IMAGE9_NAME, ROW_SYM, ROW_13, NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initImage9()
@@ -2623,9 +2568,8 @@ public class Screen2 extends Form implements Runnable {
 				PICTURE_SYM,
 				"Masala_Banana-512.png",
 				TEXT_SYM);
-		Object localObject = runtime
+		return runtime
 				.setAndCoerceProperty$Ex(IMAGE9_NAME, ROW_SYM, ROW_13, NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initButton9Repl()
@@ -2642,12 +2586,11 @@ public class Screen2 extends Form implements Runnable {
 				BOOLEAN_SYM);
 		runtime
 				.setAndCoerceProperty$Ex(BUTTON9_NAME, ROW_SYM, ROW_14, NUMBER_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				BUTTON9_NAME,
 				TEXT_PROP_SYM,
 				"Order Now",
 				TEXT_SYM);
-		return localObject;
 	}
 
 	static Object initButton9()
@@ -2664,12 +2607,11 @@ public class Screen2 extends Form implements Runnable {
 				BOOLEAN_SYM);
 		runtime
 				.setAndCoerceProperty$Ex(BUTTON9_NAME, ROW_SYM, ROW_14, NUMBER_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				BUTTON9_NAME,
 				TEXT_PROP_SYM,
 				"Order Now",
 				TEXT_SYM);
-		return localObject;
 	}
 
 	public Object Button9$Click()
@@ -2699,12 +2641,11 @@ public class Screen2 extends Form implements Runnable {
 				TEXT_PROP_SYM,
 				"         Mobile Accessories",
 				TEXT_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				LABEL10_NAME,
 				TEXT_COLOR_SYM,
 				LABEL10_TEXT_COLOR,
 				NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initLabel10()
@@ -2726,12 +2667,11 @@ public class Screen2 extends Form implements Runnable {
 				TEXT_PROP_SYM,
 				"         Mobile Accessories",
 				TEXT_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				LABEL10_NAME,
 				TEXT_COLOR_SYM,
 				LABEL10_TEXT_COLOR,
 				NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initImage10Repl()
@@ -2756,9 +2696,8 @@ public class Screen2 extends Form implements Runnable {
 				PICTURE_SYM,
 				"cell_phones_accessories_icon.png",
 				TEXT_SYM);
-		Object localObject = runtime
+		return runtime
 				.setAndCoerceProperty$Ex(IMAGE10_NAME, ROW_SYM, ROW_13, NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initImage10()
@@ -2783,9 +2722,8 @@ public class Screen2 extends Form implements Runnable {
 				PICTURE_SYM,
 				"cell_phones_accessories_icon.png",
 				TEXT_SYM);
-		Object localObject = runtime
+		return runtime
 				.setAndCoerceProperty$Ex(IMAGE10_NAME, ROW_SYM, ROW_13, NUMBER_SYM);
-		return localObject;
 	}
 
 	static Object initButton10Repl()
@@ -2802,12 +2740,11 @@ public class Screen2 extends Form implements Runnable {
 				BOOLEAN_SYM);
 		runtime
 				.setAndCoerceProperty$Ex(BUTTON10_NAME, ROW_SYM, ROW_14, NUMBER_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				BUTTON10_NAME,
 				TEXT_PROP_SYM,
 				"Order Now",
 				TEXT_SYM);
-		return localObject;
 	}
 
 	static Object initButton10()
@@ -2824,12 +2761,11 @@ public class Screen2 extends Form implements Runnable {
 				BOOLEAN_SYM);
 		runtime
 				.setAndCoerceProperty$Ex(BUTTON10_NAME, ROW_SYM, ROW_14, NUMBER_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				BUTTON10_NAME,
 				TEXT_PROP_SYM,
 				"Order Now",
 				TEXT_SYM);
-		return localObject;
 	}
 
 	public Object Button10$Click()
@@ -2847,12 +2783,11 @@ public class Screen2 extends Form implements Runnable {
 				AD_UNIT_ID_PROP_SYM,
 				"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
 				TEXT_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				ADMOB_INTERSTITIAL1_NAME,
 				TEST_MODE_PROP_SYM,
 				Boolean.FALSE,
 				BOOLEAN_SYM);
-		return localObject;
 	}
 
 	static Object initAdMobInterstitial1()
@@ -2862,12 +2797,11 @@ public class Screen2 extends Form implements Runnable {
 				AD_UNIT_ID_PROP_SYM,
 				"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
 				TEXT_SYM);
-		Object localObject = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				ADMOB_INTERSTITIAL1_NAME,
 				TEST_MODE_PROP_SYM,
 				Boolean.FALSE,
 				BOOLEAN_SYM);
-		return localObject;
 	}
 
 	/**
