@@ -3076,11 +3076,9 @@ public class Screen2 extends Form implements Runnable {
 
 	public static SimpleSymbol symbolAppend(Object[] symbols)
 			throws Throwable {
-		LList localLList1 = LList.makeList(symbols, 0);
-
 		Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get("string-append");
 		LList localLList2 = LList.Empty;
-		Object localObject = localLList1;
+		Object localObject = LList.makeList(symbols, 0);
 		while (localObject != LList.Empty) {
 			Pair localPair;
 			try {
